@@ -50,6 +50,13 @@ public class MurasamaModItems {
 	public static final RegistryObject<Item> MURASAMA_THUNDER = REGISTRY.register("murasama_thunder", () -> new ThunderItem());
 	public static final RegistryObject<Item> MURASAMA_THUNDER_COPY = REGISTRY.register("murasama_thunder_copy", () -> new ThundercopyItem());
 	public static final RegistryObject<Item> MURASAMA_D_COPY = REGISTRY.register("murasama_d_copy", () -> new DcopyItem());
+	/**
+	 * The trial-six ids named by FtipProcedure, GtipProcedure and GcopytipProcedure (from another
+	 * version) are bound to the trial-four classes.
+	 */
+	public static final RegistryObject<Item> MURASAMA_F = REGISTRY.register("murasama_f", () -> new MurasamadItem());
+	public static final RegistryObject<Item> MURASAMA_G = REGISTRY.register("murasama_g", () -> new MurasamadItem());
+	public static final RegistryObject<Item> MURASAMA_G_COPY = REGISTRY.register("murasama_g_copy", () -> new DcopyItem());
 	public static final RegistryObject<Item> MURASAMA_ICE = REGISTRY.register("murasama_ice", () -> new MurasamaiceItem());
 	public static final RegistryObject<Item> MURASAMA_ICE_COPY = REGISTRY.register("murasama_ice_copy", () -> new IcecopyItem());
 	public static final RegistryObject<Item> SWORD_ICE = REGISTRY.register("sword_ice", () -> new SwordiceItem());

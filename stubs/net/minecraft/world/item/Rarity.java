@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: plain, written from the mod's calls, not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

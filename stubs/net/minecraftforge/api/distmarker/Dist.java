@@ -1,0 +1,6 @@
+// Stand-in for Forge 40: plain, written from the mod's calls, not Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
