@@ -69,7 +69,7 @@ public class FirecopycirtProcedure {
 					if (!sourceItemStack.m_41619_() && sourceItemStack.m_41788_())
 						sourceItemUnlocalizedName = sourceItemStack.m_41611_();
 					if (sourceEntity != null && sourceItemUnlocalizedName != null)
-						return new TranslatableComponent("death.attack.inFire" + ".player", entityUnlocalizedName, sourceUnlocalizedName,
+						return new TranslatableComponent("death.attack.inFire" + ".item", entityUnlocalizedName, sourceUnlocalizedName,
 								sourceItemUnlocalizedName);
 					if (sourceEntity != null)
 						return new TranslatableComponent("death.attack.inFire" + ".player", entityUnlocalizedName, sourceUnlocalizedName);
@@ -93,7 +93,7 @@ public class FirecopycirtProcedure {
 						if (!sourceItemStack.m_41619_() && sourceItemStack.m_41788_())
 							sourceItemUnlocalizedName = sourceItemStack.m_41611_();
 						if (sourceEntity != null && sourceItemUnlocalizedName != null)
-							return new TranslatableComponent("death.attack.inFire" + ".player", entityUnlocalizedName, sourceUnlocalizedName,
+							return new TranslatableComponent("death.attack.inFire" + ".item", entityUnlocalizedName, sourceUnlocalizedName,
 									sourceItemUnlocalizedName);
 						if (sourceEntity != null)
 							return new TranslatableComponent("death.attack.inFire" + ".player", entityUnlocalizedName, sourceUnlocalizedName);

@@ -46,9 +46,9 @@ public class FirecopytipProcedure {
 				tooltip.add(new TextComponent("§7试炼终止：§6焰魔之力加诸此剑"));
 				tooltip.add(new TextComponent("§7解锁部件：§8切换模式 §6焰斩 §6狂击"));
 			} else {
+				tooltip.add(new TextComponent("§3解锁部件："));
 				tooltip.add(new TextComponent("§8 切换模式"));
 				tooltip.add(new TextComponent("§8 按下X可改变此武器的战斗方式"));
-				tooltip.add(new TextComponent("§3解锁部件："));
 				tooltip.add(new TextComponent("§6 焰斩"));
 				tooltip.add(new TextComponent("§7§o 为此剑命中者，将欲火焚身"));
 				tooltip.add(new TextComponent("§6 狂击"));

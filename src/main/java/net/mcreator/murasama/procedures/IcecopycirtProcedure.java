@@ -61,7 +61,7 @@ public class IcecopycirtProcedure {
 							if (!sourceItemStack.m_41619_() && sourceItemStack.m_41788_())
 								sourceItemUnlocalizedName = sourceItemStack.m_41611_();
 							if (sourceEntity != null && sourceItemUnlocalizedName != null)
-								return new TranslatableComponent("death.attack.freeze" + ".player", entityUnlocalizedName, sourceUnlocalizedName,
+								return new TranslatableComponent("death.attack.freeze" + ".item", entityUnlocalizedName, sourceUnlocalizedName,
 										sourceItemUnlocalizedName);
 							if (sourceEntity != null)
 								return new TranslatableComponent("death.attack.freeze" + ".player", entityUnlocalizedName, sourceUnlocalizedName);
@@ -85,7 +85,7 @@ public class IcecopycirtProcedure {
 								if (!sourceItemStack.m_41619_() && sourceItemStack.m_41788_())
 									sourceItemUnlocalizedName = sourceItemStack.m_41611_();
 								if (sourceEntity != null && sourceItemUnlocalizedName != null)
-									return new TranslatableComponent("death.attack.freeze" + ".player", entityUnlocalizedName, sourceUnlocalizedName,
+									return new TranslatableComponent("death.attack.freeze" + ".item", entityUnlocalizedName, sourceUnlocalizedName,
 											sourceItemUnlocalizedName);
 								if (sourceEntity != null)
 									return new TranslatableComponent("death.attack.freeze" + ".player", entityUnlocalizedName, sourceUnlocalizedName);
