@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -48,11 +47,11 @@ public class AbProcedure {
 					// locally only. A missing sound id gives a null event.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murasama:level")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murasama:level")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murasama:level")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("murasama:level")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -12,7 +12,7 @@ public class HydraeffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		// Vec3(0.25, 0.05, 0.25) scales x and z five times more than y, for example 0.25 against
 		// 0.05.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
