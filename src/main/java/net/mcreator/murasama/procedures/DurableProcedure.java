@@ -9,12 +9,11 @@ import net.minecraft.world.item.ItemStack;
  */
 public class DurableProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack aItemStack = itemstack;
 		// A fresh Random and a null third argument are used on every call. The stack is changed
 		// only when m_41629_ reports true.
-		if (aItemStack.m_41629_(1, new Random(), null)) {
-			aItemStack.m_41774_(1);
-			aItemStack.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -27,12 +27,12 @@ public class FirecirtProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			boolean worn = false;
 			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
-				ItemStack aItemStack = _entity.m_6844_(slot);
-				if (aItemStack.m_41720_() != Blocks.f_50016_.m_5456_()) {
+				ItemStack armor = _entity.m_6844_(slot);
+				if (armor.m_41720_() != Blocks.f_50016_.m_5456_()) {
 					// Same wear as DurableProcedure: a broken piece is shrunk away.
-					if (aItemStack.m_41629_(5, new Random(), null)) {
-						aItemStack.m_41774_(1);
-						aItemStack.m_41721_(0);
+					if (armor.m_41629_(5, new Random(), null)) {
+						armor.m_41774_(1);
+						armor.m_41721_(0);
 					}
 					worn = true;
 				}
