@@ -4,6 +4,8 @@ package net.minecraft.client.main;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -36,7 +38,7 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new Player(new Level(true), "Steve");
 		minecraft.serverPlayer = serverPlayer;
-		KeyMapping key = ClientRegistry.find(88);
+		KeyMapping key = ClientRegistry.find(GLFW.GLFW_KEY_X);
 		for (String id : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("murasama", id));
 			if (item == null) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.murasama.procedures.SwitchcombatmodeProcedure;
 import net.minecraft.client.KeyMapping;
@@ -39,7 +40,7 @@ class SwitchcombatmodeTest {
 	private void holdAndPressX(ItemStack serverStack, ItemStack clientStack) {
 		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, serverStack);
 		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, clientStack);
-		KeyMapping key = ClientRegistry.find(88);
+		KeyMapping key = ClientRegistry.find(GLFW.GLFW_KEY_X);
 		key.m_7249_(true);
 		key.m_7249_(false);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

@@ -1,5 +1,7 @@
 package net.mcreator.murasama.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.murasama.MurasamaMod;
 import net.mcreator.murasama.network.SwitchcombatmodeMessage;
 import net.minecraft.client.KeyMapping;
@@ -14,9 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MurasamaModKeyMappings {
 	/**
-	 * 88 is the GLFW key code for X, the default binding. Players can rebind it.
+	 * X is the default binding. Players can rebind it.
 	 */
-	public static final KeyMapping SWITCHCOMBATMODE = new KeyMapping("key.murasama.switchcombatmode", 88, "key.categories.gameplay") {
+	public static final KeyMapping SWITCHCOMBATMODE = new KeyMapping("key.murasama.switchcombatmode", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
